@@ -1,0 +1,15 @@
+package cysafen.org.oasis_open.docs.wsrf.rp_2;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsertType")
+public class EJaxbInsertType
+    extends AbstractJaxbModelObject
+{
+
+}
