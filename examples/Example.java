@@ -3,6 +3,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.datatype.DatatypeFactory;
 
 import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbDeleteType;
 import cysafen.org.oasis_open.docs.wsrf.rp_2.EJaxbInsertType;
@@ -31,6 +32,12 @@ public class Example {
         EJaxbSetResourceProperties read =
             (EJaxbSetResourceProperties) rp.createUnmarshaller().unmarshal(new StringReader(xml));
         read.getInsertOrUpdateOrDelete().forEach(item -> System.out.println(item.getClass().getSimpleName()));
+
+        JAXBContext crisis = JAXBContext.newInstance("fr.elbevia.nuclearcrisisevent");
+        fr.elbevia.nuclearcrisisevent.ObjectFactory events = new fr.elbevia.nuclearcrisisevent.ObjectFactory();
+        System.out.println(write(crisis, events.createAlertEvent()));
+        System.out.println(write(crisis, events.createTimestamp(
+            DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-17T10:00:00Z"))));
 
     }
 }
