@@ -39,5 +39,7 @@ public class Example {
         System.out.println(write(crisis, events.createTimestamp(
             DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-17T10:00:00Z"))));
 
+        JAXBContext provider = JAXBContext.newInstance("fr.elbevia.nuclearcrisisevent.provider");
+        System.out.println(write(provider, new fr.elbevia.nuclearcrisisevent.provider.ObjectFactory().createProvidebusRequest()));
     }
 }
